@@ -1,0 +1,24 @@
+package net.mcreator.compacthouses.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+
+public class Savanna4Procedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		// Without a ServerLevel there is no structure manager, so nothing is placed.
+		if (world instanceof ServerLevel serverLevel) {
+			StructureTemplate template = serverLevel.getStructureManager().getOrCreate(new ResourceLocation("compact_houses_:savannabtype"));
+			// y - 0 equals y + 0, so height matches the other houses. Corner at x-4, z-4 floored:
+			// x=8.9 gives 4.
+			if (template != null)
+				template.placeInWorld(serverLevel, BlockPos.containing(x - 4, y - 0, z - 4), BlockPos.containing(x - 4, y - 0, z - 4),
+						new StructurePlaceSettings().setRotation(Rotation.NONE).setMirror(Mirror.NONE).setIgnoreEntities(false), serverLevel.random, 3);
+		}
+	}
+}
