@@ -1,0 +1,20 @@
+// Stand-in for NeoForge 20.4: posted on the mod bus once for each registry, to fill it.
+package net.neoforged.neoforge.registries;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.neoforged.bus.api.Event;
+
+public class RegisterEvent extends Event {
+	private final Registry<?> registry;
+
+	public RegisterEvent(Registry<?> registry) {
+		this.registry = registry;
+	}
+
+	/** The registry under this key, or null when the event is for another one. */
+	@SuppressWarnings("unchecked")
+	public <T> Registry<T> getRegistry(ResourceKey<? extends Registry<T>> key) {
+		return key == registry.key() ? (Registry<T>) registry : null;
+	}
+}
