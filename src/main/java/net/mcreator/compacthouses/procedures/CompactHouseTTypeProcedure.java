@@ -9,15 +9,18 @@ import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
 
-public class SmallcastleaaProcedure {
+/**
+ * Same placement rule as CompactHouseLTypeProcedure, with a different template.
+ */
+public class CompactHouseTTypeProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		// Placement runs only on a ServerLevel. Any other accessor leaves the world unchanged.
+		// Client-side or other non-server accessors skip placement entirely.
 		if (world instanceof ServerLevel serverLevel) {
-			StructureTemplate template = serverLevel.getStructureManager().getOrCreate(new ResourceLocation("compact_houses_:small_castle"));
-			// No x/z offset here: the corner sits at the target column, one block lower, y=64.2
-			// gives 63. Same pivot keeps placement unshifted.
+			StructureTemplate template = serverLevel.getStructureManager().getOrCreate(new ResourceLocation("compact_houses_:ousebiggest_lt"));
+			// Offsets -4 on x and z are floored by BlockPos.containing: z=3.2 gives -1. Entities
+			// stored in the template are spawned too.
 			if (template != null)
-				template.placeInWorld(serverLevel, BlockPos.containing(x - 0, y - 1, z - 0), BlockPos.containing(x - 0, y - 1, z - 0),
+				template.placeInWorld(serverLevel, BlockPos.containing(x - 4, y + 0, z - 4), BlockPos.containing(x - 4, y + 0, z - 4),
 						new StructurePlaceSettings().setRotation(Rotation.NONE).setMirror(Mirror.NONE).setIgnoreEntities(false), serverLevel.random, 3);
 		}
 	}

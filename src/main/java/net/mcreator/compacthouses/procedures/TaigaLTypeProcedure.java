@@ -9,16 +9,13 @@ import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
 
-/**
- * Same placement rule as Same2Procedure, with a different template.
- */
-public class Same3Procedure {
+public class TaigaLTypeProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		// Client-side or other non-server accessors skip placement entirely.
+		// Only a ServerLevel places the template. Other accessors return without changes.
 		if (world instanceof ServerLevel serverLevel) {
-			StructureTemplate template = serverLevel.getStructureManager().getOrCreate(new ResourceLocation("compact_houses_:ousebiggest_lt"));
-			// Offsets -4 on x and z are floored by BlockPos.containing: z=3.2 gives -1. Entities
-			// stored in the template are spawned too.
+			StructureTemplate template = serverLevel.getStructureManager().getOrCreate(new ResourceLocation("compact_houses_:nnnnn_taiga"));
+			// Corner 4 blocks toward negative x and z, floored: x=-2.5 gives -7. Flag 3 updates
+			// neighbours and sends changes to clients.
 			if (template != null)
 				template.placeInWorld(serverLevel, BlockPos.containing(x - 4, y + 0, z - 4), BlockPos.containing(x - 4, y + 0, z - 4),
 						new StructurePlaceSettings().setRotation(Rotation.NONE).setMirror(Mirror.NONE).setIgnoreEntities(false), serverLevel.random, 3);

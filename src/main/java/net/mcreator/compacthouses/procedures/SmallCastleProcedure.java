@@ -9,15 +9,15 @@ import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
 
-public class Taiga1Procedure {
+public class SmallCastleProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		// Only a ServerLevel places the template. Other accessors return without changes.
+		// Placement runs only on a ServerLevel. Any other accessor leaves the world unchanged.
 		if (world instanceof ServerLevel serverLevel) {
-			StructureTemplate template = serverLevel.getStructureManager().getOrCreate(new ResourceLocation("compact_houses_:nnnnn_taiga"));
-			// Corner 4 blocks toward negative x and z, floored: x=-2.5 gives -7. Flag 3 updates
-			// neighbours and sends changes to clients.
+			StructureTemplate template = serverLevel.getStructureManager().getOrCreate(new ResourceLocation("compact_houses_:small_castle"));
+			// No x/z offset here: the corner sits at the target column, one block lower, y=64.2
+			// gives 63. Same pivot keeps placement unshifted.
 			if (template != null)
-				template.placeInWorld(serverLevel, BlockPos.containing(x - 4, y + 0, z - 4), BlockPos.containing(x - 4, y + 0, z - 4),
+				template.placeInWorld(serverLevel, BlockPos.containing(x - 0, y - 1, z - 0), BlockPos.containing(x - 0, y - 1, z - 0),
 						new StructurePlaceSettings().setRotation(Rotation.NONE).setMirror(Mirror.NONE).setIgnoreEntities(false), serverLevel.random, 3);
 		}
 	}

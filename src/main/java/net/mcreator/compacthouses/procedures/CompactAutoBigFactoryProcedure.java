@@ -13,7 +13,7 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemp
  * Builds the "big_smelting_and_kelp_mashine_factory_incorporation" template next to the given
  * position. It does nothing unless the level is a ServerLevel.
  */
-public class CABsmeleleProcedure {
+public class CompactAutoBigFactoryProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (world instanceof ServerLevel _level) {
 			StructureTemplate template = _level.getStructureManager().getOrCreate(new ResourceLocation("compact_houses_", "big_smelting_and_kelp_mashine_factory_incorporation"));

@@ -10,17 +10,17 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlac
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
 
 /**
- * Places the "desert_l" template on a ServerLevel only. Its corner is offset 4 west and 4 north of
- * the given position, at the same y.
+ * Places "ousebigger" on a ServerLevel only, with its corner 4 blocks west and north of the
+ * position, level with y.
  */
-public class D1Procedure {
+public class CompactHouseBTypeProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (world instanceof ServerLevel _level) {
-			StructureTemplate template = _level.getStructureManager().getOrCreate(new ResourceLocation("compact_houses_", "desert_l"));
+			StructureTemplate template = _level.getStructureManager().getOrCreate(new ResourceLocation("compact_houses_", "ousebigger"));
 			if (template != null) {
-				// Worked example: (0, 64, 0) gives a corner of (-4, 64, -4). Entities saved in the
-				// template are placed too, because ignoreEntities is false.
-				template.placeInWorld(_level, BlockPos.containing(x - 4, y + 0, z - 4), BlockPos.containing(x - 4, y + 0, z - 4),
+				// Worked example: (30, 64, -30) gives (26, 64, -34). The pivot is unused, since
+				// rotation and mirror are both NONE.
+				template.placeInWorld(_level, BlockPos.containing(x - 4, y - 0, z - 4), BlockPos.containing(x - 4, y - 0, z - 4),
 						new StructurePlaceSettings().setRotation(Rotation.NONE).setMirror(Mirror.NONE).setIgnoreEntities(false), _level.random, 3);
 			}
 		}

@@ -9,16 +9,15 @@ import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
 
-public class Same2Procedure {
+public class SavannaBTypeProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		// Only a ServerLevel can place templates; called with any other accessor, this does
-		// nothing.
+		// Without a ServerLevel there is no structure manager, so nothing is placed.
 		if (world instanceof ServerLevel serverLevel) {
-			StructureTemplate template = serverLevel.getStructureManager().getOrCreate(new ResourceLocation("compact_houses_:ousebiggerl"));
-			// Corner goes 4 blocks toward negative x and z, floored: x=10.7 gives 6, x=-0.5 gives
-			// -5. Flag 3 notifies neighbours and clients.
+			StructureTemplate template = serverLevel.getStructureManager().getOrCreate(new ResourceLocation("compact_houses_:savannabtype"));
+			// y - 0 equals y + 0, so height matches the other houses. Corner at x-4, z-4 floored:
+			// x=8.9 gives 4.
 			if (template != null)
-				template.placeInWorld(serverLevel, BlockPos.containing(x - 4, y + 0, z - 4), BlockPos.containing(x - 4, y + 0, z - 4),
+				template.placeInWorld(serverLevel, BlockPos.containing(x - 4, y - 0, z - 4), BlockPos.containing(x - 4, y - 0, z - 4),
 						new StructurePlaceSettings().setRotation(Rotation.NONE).setMirror(Mirror.NONE).setIgnoreEntities(false), serverLevel.random, 3);
 		}
 	}
