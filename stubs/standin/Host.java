@@ -81,7 +81,7 @@ public class Host {
 	/** What the game does when a player places a block item. */
 	public static void place(Level level, Block block, BlockPos pos) {
 		BlockState state = block.defaultBlockState();
-		level.setBlock(pos, state, 3);
+		level.setBlock(pos, state, Block.UPDATE_ALL);
 		block.setPlacedBy(level, pos, state, new LivingEntity(), new ItemStack(block));
 	}
 

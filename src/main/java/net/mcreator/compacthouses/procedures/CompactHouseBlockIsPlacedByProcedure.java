@@ -4,6 +4,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
@@ -21,7 +22,7 @@ public class CompactHouseBlockIsPlacedByProcedure {
 				// BlockPos.containing floors each coordinate, e.g. (10.5, 70, -3.2) gives (6, 70,
 				// -8). Flag 3 updates neighbours and sends the changes to clients.
 				template.placeInWorld(_level, BlockPos.containing(x - 4, y + 0, z - 4), BlockPos.containing(x - 4, y + 0, z - 4),
-						new StructurePlaceSettings().setRotation(Rotation.NONE).setMirror(Mirror.NONE).setIgnoreEntities(false), _level.random, 3);
+						new StructurePlaceSettings().setRotation(Rotation.NONE).setMirror(Mirror.NONE).setIgnoreEntities(false), _level.random, Block.UPDATE_ALL);
 			}
 		}
 	}

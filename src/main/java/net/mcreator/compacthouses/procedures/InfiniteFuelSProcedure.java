@@ -4,6 +4,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
@@ -21,7 +22,7 @@ public class InfiniteFuelSProcedure {
 				// Worked example: (20, 64, 20) gives a corner of (12, 64, 17). With no rotation or
 				// mirroring, the pivot has no effect.
 				template.placeInWorld(_level, BlockPos.containing(x - 8, y - 0, z - 3), BlockPos.containing(x - 8, y - 0, z - 3),
-						new StructurePlaceSettings().setRotation(Rotation.NONE).setMirror(Mirror.NONE).setIgnoreEntities(false), _level.random, 3);
+						new StructurePlaceSettings().setRotation(Rotation.NONE).setMirror(Mirror.NONE).setIgnoreEntities(false), _level.random, Block.UPDATE_ALL);
 			}
 		}
 	}
