@@ -22,7 +22,7 @@ public class CompactAutoBigFactoryProcedure {
 				// The corner sits 4 west and 4 north at the same height: (100, 64, 200) gives (96,
 				// 64, 196). The pivot matters only under rotation or mirroring, and both are NONE
 				// here.
-				template.placeInWorld(_level, BlockPos.containing(x - 4, y - 0, z - 4), BlockPos.containing(x - 4, y - 0, z - 4),
+				template.placeInWorld(_level, BlockPos.containing(x - 4, y, z - 4), BlockPos.containing(x - 4, y, z - 4),
 						new StructurePlaceSettings().setRotation(Rotation.NONE).setMirror(Mirror.NONE).setIgnoreEntities(false), _level.random, Block.UPDATE_ALL);
 			}
 		}

@@ -21,7 +21,7 @@ public class CompactHouseBTypeProcedure {
 			if (template != null) {
 				// Worked example: (30, 64, -30) gives (26, 64, -34). The pivot is unused, since
 				// rotation and mirror are both NONE.
-				template.placeInWorld(_level, BlockPos.containing(x - 4, y - 0, z - 4), BlockPos.containing(x - 4, y - 0, z - 4),
+				template.placeInWorld(_level, BlockPos.containing(x - 4, y, z - 4), BlockPos.containing(x - 4, y, z - 4),
 						new StructurePlaceSettings().setRotation(Rotation.NONE).setMirror(Mirror.NONE).setIgnoreEntities(false), _level.random, Block.UPDATE_ALL);
 			}
 		}

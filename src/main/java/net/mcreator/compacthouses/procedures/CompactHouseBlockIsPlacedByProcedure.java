@@ -21,7 +21,7 @@ public class CompactHouseBlockIsPlacedByProcedure {
 			if (template != null) {
 				// BlockPos.containing floors each coordinate, e.g. (10.5, 70, -3.2) gives (6, 70,
 				// -8). Flag 3 updates neighbours and sends the changes to clients.
-				template.placeInWorld(_level, BlockPos.containing(x - 4, y + 0, z - 4), BlockPos.containing(x - 4, y + 0, z - 4),
+				template.placeInWorld(_level, BlockPos.containing(x - 4, y, z - 4), BlockPos.containing(x - 4, y, z - 4),
 						new StructurePlaceSettings().setRotation(Rotation.NONE).setMirror(Mirror.NONE).setIgnoreEntities(false), _level.random, Block.UPDATE_ALL);
 			}
 		}

@@ -19,7 +19,7 @@ public class CompactHouseLTypeProcedure {
 			// Corner goes 4 blocks toward negative x and z, floored: x=10.7 gives 6, x=-0.5 gives
 			// -5. Flag 3 notifies neighbours and clients.
 			if (template != null)
-				template.placeInWorld(serverLevel, BlockPos.containing(x - 4, y + 0, z - 4), BlockPos.containing(x - 4, y + 0, z - 4),
+				template.placeInWorld(serverLevel, BlockPos.containing(x - 4, y, z - 4), BlockPos.containing(x - 4, y, z - 4),
 						new StructurePlaceSettings().setRotation(Rotation.NONE).setMirror(Mirror.NONE).setIgnoreEntities(false), serverLevel.random, Block.UPDATE_ALL);
 		}
 	}

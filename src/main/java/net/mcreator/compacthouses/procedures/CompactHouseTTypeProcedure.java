@@ -21,7 +21,7 @@ public class CompactHouseTTypeProcedure {
 			// Offsets -4 on x and z are floored by BlockPos.containing: z=3.2 gives -1. Entities
 			// stored in the template are spawned too.
 			if (template != null)
-				template.placeInWorld(serverLevel, BlockPos.containing(x - 4, y + 0, z - 4), BlockPos.containing(x - 4, y + 0, z - 4),
+				template.placeInWorld(serverLevel, BlockPos.containing(x - 4, y, z - 4), BlockPos.containing(x - 4, y, z - 4),
 						new StructurePlaceSettings().setRotation(Rotation.NONE).setMirror(Mirror.NONE).setIgnoreEntities(false), serverLevel.random, Block.UPDATE_ALL);
 		}
 	}

@@ -21,7 +21,7 @@ public class DesertLTypeProcedure {
 			if (template != null) {
 				// Worked example: (0, 64, 0) gives a corner of (-4, 64, -4). Entities saved in the
 				// template are placed too, because ignoreEntities is false.
-				template.placeInWorld(_level, BlockPos.containing(x - 4, y + 0, z - 4), BlockPos.containing(x - 4, y + 0, z - 4),
+				template.placeInWorld(_level, BlockPos.containing(x - 4, y, z - 4), BlockPos.containing(x - 4, y, z - 4),
 						new StructurePlaceSettings().setRotation(Rotation.NONE).setMirror(Mirror.NONE).setIgnoreEntities(false), _level.random, Block.UPDATE_ALL);
 			}
 		}

@@ -21,7 +21,7 @@ public class DesertPiramidNProcedure {
 			if (template != null) {
 				// Worked example: (50, 70, 50) gives (46, 70, 46). Flag 3 triggers block updates
 				// and syncs the placed blocks to clients.
-				template.placeInWorld(_level, BlockPos.containing(x - 4, y + 0, z - 4), BlockPos.containing(x - 4, y + 0, z - 4),
+				template.placeInWorld(_level, BlockPos.containing(x - 4, y, z - 4), BlockPos.containing(x - 4, y, z - 4),
 						new StructurePlaceSettings().setRotation(Rotation.NONE).setMirror(Mirror.NONE).setIgnoreEntities(false), _level.random, Block.UPDATE_ALL);
 			}
 		}

@@ -21,7 +21,7 @@ public class InfiniteFuelSProcedure {
 			if (template != null) {
 				// Worked example: (20, 64, 20) gives a corner of (12, 64, 17). With no rotation or
 				// mirroring, the pivot has no effect.
-				template.placeInWorld(_level, BlockPos.containing(x - 8, y - 0, z - 3), BlockPos.containing(x - 8, y - 0, z - 3),
+				template.placeInWorld(_level, BlockPos.containing(x - 8, y, z - 3), BlockPos.containing(x - 8, y, z - 3),
 						new StructurePlaceSettings().setRotation(Rotation.NONE).setMirror(Mirror.NONE).setIgnoreEntities(false), _level.random, Block.UPDATE_ALL);
 			}
 		}

@@ -21,7 +21,7 @@ public class ModernAlchemistHousesProcedure {
 			if (template != null) {
 				// Worked example: (-7, 80, 3) gives (-11, 80, -1). Template entities are spawned
 				// as well, because ignoreEntities is false.
-				template.placeInWorld(_level, BlockPos.containing(x - 4, y - 0, z - 4), BlockPos.containing(x - 4, y - 0, z - 4),
+				template.placeInWorld(_level, BlockPos.containing(x - 4, y, z - 4), BlockPos.containing(x - 4, y, z - 4),
 						new StructurePlaceSettings().setRotation(Rotation.NONE).setMirror(Mirror.NONE).setIgnoreEntities(false), _level.random, Block.UPDATE_ALL);
 			}
 		}

@@ -21,7 +21,7 @@ public class PlainteracottaProcedure {
 			if (template != null) {
 				// BlockPos.containing floors coordinates, so (0.9, 64, 0.9) gives (-4, 64, -4).
 				// Flag 3 updates neighbours and notifies clients.
-				template.placeInWorld(_level, BlockPos.containing(x - 4, y - 0, z - 4), BlockPos.containing(x - 4, y - 0, z - 4),
+				template.placeInWorld(_level, BlockPos.containing(x - 4, y, z - 4), BlockPos.containing(x - 4, y, z - 4),
 						new StructurePlaceSettings().setRotation(Rotation.NONE).setMirror(Mirror.NONE).setIgnoreEntities(false), _level.random, Block.UPDATE_ALL);
 			}
 		}

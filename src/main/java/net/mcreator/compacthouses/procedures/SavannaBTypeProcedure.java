@@ -15,10 +15,9 @@ public class SavannaBTypeProcedure {
 		// Without a ServerLevel there is no structure manager, so nothing is placed.
 		if (world instanceof ServerLevel serverLevel) {
 			StructureTemplate template = serverLevel.getStructureManager().getOrCreate(new ResourceLocation("compact_houses_:savannabtype"));
-			// y - 0 equals y + 0, so height matches the other houses. Corner at x-4, z-4 floored:
-			// x=8.9 gives 4.
+			// Corner at x-4, z-4 floored, level with y like the other houses: x=8.9 gives 4.
 			if (template != null)
-				template.placeInWorld(serverLevel, BlockPos.containing(x - 4, y - 0, z - 4), BlockPos.containing(x - 4, y - 0, z - 4),
+				template.placeInWorld(serverLevel, BlockPos.containing(x - 4, y, z - 4), BlockPos.containing(x - 4, y, z - 4),
 						new StructurePlaceSettings().setRotation(Rotation.NONE).setMirror(Mirror.NONE).setIgnoreEntities(false), serverLevel.random, Block.UPDATE_ALL);
 		}
 	}

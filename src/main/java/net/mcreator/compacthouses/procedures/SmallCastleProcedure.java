@@ -18,7 +18,7 @@ public class SmallCastleProcedure {
 			// No x/z offset here: the corner sits at the target column, one block lower, y=64.2
 			// gives 63. Same pivot keeps placement unshifted.
 			if (template != null)
-				template.placeInWorld(serverLevel, BlockPos.containing(x - 0, y - 1, z - 0), BlockPos.containing(x - 0, y - 1, z - 0),
+				template.placeInWorld(serverLevel, BlockPos.containing(x, y - 1, z), BlockPos.containing(x, y - 1, z),
 						new StructurePlaceSettings().setRotation(Rotation.NONE).setMirror(Mirror.NONE).setIgnoreEntities(false), serverLevel.random, Block.UPDATE_ALL);
 		}
 	}

@@ -18,7 +18,7 @@ public class TaigaLTypeProcedure {
 			// Corner 4 blocks toward negative x and z, floored: x=-2.5 gives -7. Flag 3 updates
 			// neighbours and sends changes to clients.
 			if (template != null)
-				template.placeInWorld(serverLevel, BlockPos.containing(x - 4, y + 0, z - 4), BlockPos.containing(x - 4, y + 0, z - 4),
+				template.placeInWorld(serverLevel, BlockPos.containing(x - 4, y, z - 4), BlockPos.containing(x - 4, y, z - 4),
 						new StructurePlaceSettings().setRotation(Rotation.NONE).setMirror(Mirror.NONE).setIgnoreEntities(false), serverLevel.random, Block.UPDATE_ALL);
 		}
 	}
