@@ -1,12 +1,9 @@
-// Stand-in for Minecraft 1.20.4: the game's source of random numbers.
+// Stand-in for Minecraft 1.20.4: the game's source of random numbers; nothing here draws from it.
 package net.minecraft.util;
 
-import java.util.Random;
-
 public interface RandomSource {
-	int nextInt(int bound);
-
 	static RandomSource create() {
-		return new Random()::nextInt;
+		return new RandomSource() {
+		};
 	}
 }
